@@ -1,0 +1,40 @@
+package net.mcreator.mcfriendsvxx.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.mcfriendsvxx.procedures.WefProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class JokeCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Literals match case-sensitively, so only "Joke" with a capital J is accepted.
+		// JokesCommand registers the same literal on this dispatcher.
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Joke").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+			// WefProcedure receives only the level, so the entity lookup above does not change
+			// what it is given.
+			WefProcedure.execute(world);
+			return 0;
+		}));
+	}
+}

@@ -19,7 +19,6 @@ public class JokeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Literals match case-sensitively, so only "Joke" with a capital J is accepted.
-		// JokesCommand registers the same literal on this dispatcher.
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Joke").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			arguments.getSource().m_81371_().m_7096_();

@@ -70,12 +70,12 @@ public class UnheilBLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places the unrotated default state at blockPos. It then places up to four oriented blocks,
+	 * Places the oriented state at blockPos. It then places up to four more oriented blocks,
 	 * stepping by m_7495_ and stopping at the first position m_226059_ rejects. At most five
 	 * blocks are placed in total.
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50423_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50423_.m_49966_(), direction));
 		int i = 4;
 		for (BlockPos blockpos = blockPos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
 			context.m_226061_(blockpos, oriented(Blocks.f_50423_.m_49966_(), direction));

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens;
+
+public class TitleScreen extends Screen {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	/** Whether assets/<namespace>/<path> is on the class path. */
+	public boolean exists() {
+		return ResourceLocation.class.getResource("/assets/" + namespace + "/" + path) != null;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

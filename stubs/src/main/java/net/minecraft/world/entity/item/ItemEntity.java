@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(null, level);
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.stack = stack;
+	}
+
+	public void m_32010_(int delay) {
+	}
+
+	public void m_149678_() {
+	}
+
+	@Override
+	public String toString() {
+		return "item " + stack.id() + " x" + stack.count();
+	}
+}

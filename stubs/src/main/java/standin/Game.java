@@ -47,6 +47,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -142,10 +143,11 @@ public class Game {
 
 		for (ResourceKey<? extends Registry<?>> registry : REGISTRIES)
 			System.out.println(registry.location() + ": " + Registry.entries(registry).keySet().stream().filter(id -> id.namespace().equals(modid)).map(String::valueOf).collect(Collectors.joining(", ")));
-		for (Map.Entry<ResourceLocation, Object> tab : Registry.entries(Registries.f_279569_).entrySet())
-			if (tab.getKey().namespace().equals(modid))
-				System.out.println("tab " + ((CreativeModeTab) tab.getValue()).title().getString() + ": "
-						+ ((CreativeModeTab) tab.getValue()).displayItems().stream().map(item -> String.valueOf(Registry.getKey(item.m_5456_()))).collect(Collectors.joining(", ")));
+		Registry.entries(Registries.f_279569_).forEach((id, tab) -> {
+			if (id.namespace().equals(modid))
+				System.out.println("tab " + ((CreativeModeTab) tab).title().getString() + ": "
+						+ ((CreativeModeTab) tab).displayItems().stream().map(item -> String.valueOf(Registry.getKey(item.m_5456_()))).collect(Collectors.joining(", ")));
+		});
 		renderers.renderers.forEach((type, provider) -> {
 			ResourceLocation texture = render(type.create(minecraft.f_91074_.m_9236_()), provider);
 			System.out.println("renderer " + Registry.getKey(type) + ": " + texture + (texture.exists() ? "" : " MISSING"));
@@ -153,11 +155,11 @@ public class Game {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends net.minecraft.world.entity.Entity> ResourceLocation render(T entity, EntityRendererProvider<?> provider) {
+	private static <T extends Entity> ResourceLocation render(T entity, EntityRendererProvider<?> provider) {
 		return ((EntityRendererProvider<T>) provider).create(new EntityRendererProvider.Context()).m_5478_(entity);
 	}
 
-	private static void place(net.minecraft.world.entity.Entity entity, double x, double y, double z) {
+	private static void place(Entity entity, double x, double y, double z) {
 		entity.x = x;
 		entity.y = y;
 		entity.z = z;

@@ -143,10 +143,11 @@ public class Game {
 
 		for (ResourceKey<? extends Registry<?>> registry : REGISTRIES)
 			System.out.println(registry.location() + ": " + Registry.entries(registry).keySet().stream().filter(id -> id.namespace().equals(modid)).map(String::valueOf).collect(Collectors.joining(", ")));
-		Registry.entries(Registries.f_279569_).forEach((id, tab) -> {
+		Registry.entries(Registries.f_279569_).forEach((id, entry) -> {
+			CreativeModeTab tab = (CreativeModeTab) entry;
 			if (id.namespace().equals(modid))
-				System.out.println("tab " + ((CreativeModeTab) tab).title().getString() + ": "
-						+ ((CreativeModeTab) tab).displayItems().stream().map(item -> String.valueOf(Registry.getKey(item.m_5456_()))).collect(Collectors.joining(", ")));
+				System.out.println("tab " + tab.title().getString() + ": "
+						+ tab.displayItems().stream().map(item -> String.valueOf(Registry.getKey(item.m_5456_()))).collect(Collectors.joining(", ")));
 		});
 		renderers.renderers.forEach((type, provider) -> {
 			ResourceLocation texture = render(type.create(minecraft.f_91074_.m_9236_()), provider);
@@ -222,15 +223,17 @@ public class Game {
 		Map<BlockPos, BlockState> world = new HashMap<>();
 		TreeDecorator.Context context = new TreeDecorator.Context(world, RandomSource.m_216327_(), logs, leaves);
 		for (int y = 64; y < 69; y++) {
-			logs.add(new BlockPos(0, y, 0));
-			context.m_226061_(new BlockPos(0, y, 0), Blocks.f_49999_.m_49966_());
+			BlockPos log = new BlockPos(0, y, 0);
+			logs.add(log);
+			context.m_226061_(log, Blocks.f_49999_.m_49966_());
 		}
 		for (int y = 67; y < 69; y++)
 			for (int x = -1; x <= 1; x++)
 				for (int z = -1; z <= 1; z++)
 					if (x != 0 || z != 0) {
-						leaves.add(new BlockPos(x, y, z));
-						context.m_226061_(new BlockPos(x, y, z), Blocks.f_50050_.m_49966_());
+						BlockPos leaf = new BlockPos(x, y, z);
+						leaves.add(leaf);
+						context.m_226061_(leaf, Blocks.f_50050_.m_49966_());
 					}
 		for (JsonElement decorator : config.getAsJsonArray("decorators")) {
 			String type = decorator.getAsJsonObject().get("type").getAsString();
@@ -265,8 +268,9 @@ public class Game {
 		} finally {
 			System.setOut(out);
 		}
-		out.print(buffer.toString(UTF_8));
-		return buffer.toString(UTF_8);
+		String printed = buffer.toString(UTF_8);
+		out.print(printed);
+		return printed;
 	}
 
 	/** Calls its listeners and its subscribers' static @SubscribeEvent methods that take the event. */

@@ -1,7 +1,6 @@
 package net.mcreator.mcfriendsvxx;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -70,12 +69,10 @@ class McfriendsvxxModTest {
 
 	@Test
 	void jokeAndJokesEachTellTheirOwnJoke() {
-		List<String> joke = run("Joke");
+		assertEquals(List.of("[chat] Was ist orange und geht über die Berge? Eine Wanderine!"), run("Joke"));
 		List<String> jokes = run("Jokes");
-		assertEquals(1, joke.size());
 		assertEquals(1, jokes.size());
-		assertTrue(joke.get(0).startsWith("[chat] ") && jokes.get(0).startsWith("[chat] "));
-		assertNotEquals(joke, jokes);
+		assertTrue(Set.of("[chat] Was sitzt auf einem Baum und winkt? Ein Huhu!", "[chat] Was ist grün und klopft an die Tür? Ein Klopfsalat!", "[chat] Was macht ein Clown im Büro? Faxen!").contains(jokes.get(0)), jokes.get(0));
 	}
 
 	@Test

@@ -2,7 +2,7 @@ package net.mcreator.mcfriendsvxx.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.mcfriendsvxx.procedures.ErgProcedure;
+import net.mcreator.mcfriendsvxx.procedures.SetCreativeModeProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -32,7 +32,7 @@ public class CCommand {
 				direction = entity.m_6350_();
 			// Only the entity is passed, so the fake-player fallback above matters here; it may
 			// still be null.
-			ErgProcedure.execute(entity);
+			SetCreativeModeProcedure.execute(entity);
 			return 0;
 		}));
 	}

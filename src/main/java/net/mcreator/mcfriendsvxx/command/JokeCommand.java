@@ -2,7 +2,7 @@ package net.mcreator.mcfriendsvxx.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.mcfriendsvxx.procedures.WefProcedure;
+import net.mcreator.mcfriendsvxx.procedures.JokeProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -30,9 +30,9 @@ public class JokeCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			// WefProcedure receives only the level, so the entity lookup above does not change
+			// JokeProcedure receives only the level, so the entity lookup above does not change
 			// what it is given.
-			WefProcedure.execute(world);
+			JokeProcedure.execute(world);
 			return 0;
 		}));
 	}

@@ -2,7 +2,7 @@ package net.mcreator.mcfriendsvxx.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.mcfriendsvxx.procedures.EthethetdhProcedure;
+import net.mcreator.mcfriendsvxx.procedures.RandomJokeProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -29,9 +29,9 @@ public class JokesCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			// Only the level reaches EthethetdhProcedure; the fake-player fallback has no effect
+			// Only the level reaches RandomJokeProcedure; the fake-player fallback has no effect
 			// here.
-			EthethetdhProcedure.execute(world);
+			RandomJokeProcedure.execute(world);
 			// Returns 0 as the command result whatever the procedure did.
 			return 0;
 		}));

@@ -2,7 +2,7 @@ package net.mcreator.mcfriendsvxx.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.mcfriendsvxx.procedures.EggProcedure;
+import net.mcreator.mcfriendsvxx.procedures.ReportFondscarabEProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -31,8 +31,9 @@ public class ReportFondscarabECommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			// EggProcedure gets just the level; the entity and fallback above are not passed on.
-			EggProcedure.execute(world);
+			// ReportFondscarabEProcedure gets just the level; the entity and fallback above are not
+			// passed on.
+			ReportFondscarabEProcedure.execute(world);
 			// Brigadier hands this 0 to callers such as execute store.
 			return 0;
 		}));

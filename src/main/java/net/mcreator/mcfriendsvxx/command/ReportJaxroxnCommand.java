@@ -2,7 +2,7 @@ package net.mcreator.mcfriendsvxx.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.mcfriendsvxx.procedures.EportjaxroxnPProcedure;
+import net.mcreator.mcfriendsvxx.procedures.ReportJaxroxnProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -34,8 +34,8 @@ public class ReportJaxroxnCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 			// Only the level is forwarded, so the caller's entity never reaches
-			// EportjaxroxnPProcedure.
-			EportjaxroxnPProcedure.execute(world);
+			// ReportJaxroxnProcedure.
+			ReportJaxroxnProcedure.execute(world);
 			return 0;
 		}));
 	}

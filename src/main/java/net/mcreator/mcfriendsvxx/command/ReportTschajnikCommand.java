@@ -2,7 +2,7 @@ package net.mcreator.mcfriendsvxx.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.mcfriendsvxx.procedures.RhProcedure;
+import net.mcreator.mcfriendsvxx.procedures.ReportTschajnikProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -32,7 +32,7 @@ public class ReportTschajnikCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 			// Receives only the level; the entity lookup and fallback above do not reach it.
-			RhProcedure.execute(world);
+			ReportTschajnikProcedure.execute(world);
 			// The 0 returned is the command's result, independent of the procedure.
 			return 0;
 		}));

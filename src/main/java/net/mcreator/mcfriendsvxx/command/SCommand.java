@@ -2,7 +2,7 @@ package net.mcreator.mcfriendsvxx.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.mcfriendsvxx.procedures.RwegProcedure;
+import net.mcreator.mcfriendsvxx.procedures.SetSurvivalModeProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -33,9 +33,9 @@ public class SCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			// RwegProcedure gets the entity, which is a fake player for sources without one in a
-			// ServerLevel, and can still be null otherwise.
-			RwegProcedure.execute(entity);
+			// SetSurvivalModeProcedure gets the entity, which is a fake player for sources without
+			// one in a ServerLevel, and can still be null otherwise.
+			SetSurvivalModeProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.mcfriendsvxx.entity;
 
-import net.mcreator.mcfriendsvxx.procedures.WegfwProcedure;
+import net.mcreator.mcfriendsvxx.procedures.DropTotemProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -24,7 +24,7 @@ public class TotemMeisterEntity extends PathfinderMob {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		WegfwProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		DropTotemProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

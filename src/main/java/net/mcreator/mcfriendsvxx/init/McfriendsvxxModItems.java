@@ -1,7 +1,6 @@
 package net.mcreator.mcfriendsvxx.init;
 
 import net.mcreator.mcfriendsvxx.item.BlauergemItem;
-import net.mcreator.mcfriendsvxx.item.DtuItem;
 import net.mcreator.mcfriendsvxx.item.ErdeItem;
 import net.mcreator.mcfriendsvxx.item.GelberjemItem;
 import net.mcreator.mcfriendsvxx.item.Gog2Item;
@@ -11,6 +10,7 @@ import net.mcreator.mcfriendsvxx.item.GruenGemItem;
 import net.mcreator.mcfriendsvxx.item.KopfwaffeItem;
 import net.mcreator.mcfriendsvxx.item.MSchwertItem;
 import net.mcreator.mcfriendsvxx.item.OPGEMItem;
+import net.mcreator.mcfriendsvxx.item.OminousBottleeeItem;
 import net.mcreator.mcfriendsvxx.item.RegItem;
 import net.mcreator.mcfriendsvxx.item.RoterGemItem;
 import net.mcreator.mcfriendsvxx.item.SagrItem;
@@ -59,7 +59,7 @@ public class McfriendsvxxModItems {
 	public static final RegistryObject<Item> TOTEM_MEISTER_SPAWN_EGG = REGISTRY.register("totem_meister_spawn_egg",
 			() -> new ForgeSpawnEggItem(McfriendsvxxModEntities.TOTEM_MEISTER, -3355648, -205, new Item.Properties()));
 	public static final RegistryObject<Item> REG = REGISTRY.register("reg", () -> new RegItem());
-	public static final RegistryObject<Item> OMINOUS_BOTTLEEE = REGISTRY.register("ominous_bottleee", () -> new DtuItem());
+	public static final RegistryObject<Item> OMINOUS_BOTTLEEE = REGISTRY.register("ominous_bottleee", () -> new OminousBottleeeItem());
 	public static final RegistryObject<Item> SAGR_HELMET = REGISTRY.register("sagr_helmet", () -> new SagrItem.Helmet());
 	public static final RegistryObject<Item> SAGR_CHESTPLATE = REGISTRY.register("sagr_chestplate",
 			() -> new SagrItem.Chestplate());

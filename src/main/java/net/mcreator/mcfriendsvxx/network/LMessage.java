@@ -3,7 +3,7 @@ package net.mcreator.mcfriendsvxx.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mcfriendsvxx.McfriendsvxxMod;
-import net.mcreator.mcfriendsvxx.procedures.ZtejetjProcedure;
+import net.mcreator.mcfriendsvxx.procedures.DropRandomValuablesProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,7 +45,7 @@ public class LMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (type == 0) {
-			ZtejetjProcedure.execute(world, x, y, z);
+			DropRandomValuablesProcedure.execute(world, x, y, z);
 		}
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 
-public class EthethetdhProcedure {
+public class RandomJokeProcedure {
 	public static void execute(LevelAccessor world) {
 		double Test = 0;
 		Test = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 3));

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class TnrhztrProcedure {
+public class DropAnvilProcedure {
 	/**
 	 * Drops one item entity at (x, y, z), and only when the level is a ServerLevel. Any other
 	 * level gets nothing.

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
-public class WegfwProcedure {
+public class DropTotemProcedure {
 	/**
 	 * Rolls once and drops one item entity at (x, y, z) when the rounded result is 1 or 2. This
 	 * happens only on a ServerLevel.

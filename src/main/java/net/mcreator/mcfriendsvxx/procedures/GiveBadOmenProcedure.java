@@ -7,7 +7,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class TrhjProcedure {
+public class GiveBadOmenProcedure {
 	/**
 	 * A null entity, or an entity that is not a LivingEntity, is ignored without any effect.
 	 */

@@ -2,7 +2,7 @@ package net.mcreator.mcfriendsvxx.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.mcfriendsvxx.procedures.EwgwrProcedure;
+import net.mcreator.mcfriendsvxx.procedures.DropAllHeadsProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class AlheadsCommand {
+public class AllheadsCommand {
 	/**
 	 * Fires whenever the server builds its command dispatcher, including after a reload.
 	 */
@@ -37,7 +37,7 @@ public class AlheadsCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 			// The procedure may receive that fake player, or null.
-			EwgwrProcedure.execute(world, entity);
+			DropAllHeadsProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

@@ -1,9 +1,6 @@
 package net.mcreator.mcfriendsvxx.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.mcfriendsvxx.procedures.DropAllHeadsProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +20,7 @@ public class AllheadsCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "allheads", not the class name; no requirement is set, so every source can run
 		// it.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("allheads").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("allheads").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			arguments.getSource().m_81371_().m_7096_();
 			arguments.getSource().m_81371_().m_7098_();

@@ -1,9 +1,6 @@
 package net.mcreator.mcfriendsvxx.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.mcfriendsvxx.procedures.SetCreativeModeProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ public class CCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The whole command is the single literal "c"; it takes no arguments.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("c").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("c").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			arguments.getSource().m_81371_().m_7096_();
 			arguments.getSource().m_81371_().m_7098_();

@@ -1,9 +1,6 @@
 package net.mcreator.mcfriendsvxx.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.mcfriendsvxx.procedures.JokeProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ public class JokeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Literals match case-sensitively, so only "Joke" with a capital J is accepted.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Joke").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("Joke").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			arguments.getSource().m_81371_().m_7096_();
 			arguments.getSource().m_81371_().m_7098_();

@@ -1,9 +1,6 @@
 package net.mcreator.mcfriendsvxx.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.mcfriendsvxx.procedures.ReportJaxroxnProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class ReportJaxroxnCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Players type "report_Copperwren"; neither the class name nor the procedure name matches
 		// it.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("report_Copperwren").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("report_Copperwren").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			arguments.getSource().m_81371_().m_7096_();
 			arguments.getSource().m_81371_().m_7098_();

@@ -2,7 +2,6 @@ package net.mcreator.mcfriendsvxx.command;
 
 import net.mcreator.mcfriendsvxx.procedures.DropAllHeadsProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -30,9 +29,6 @@ public class AllheadsCommand {
 			// entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The procedure may receive that fake player, or null.
 			DropAllHeadsProcedure.execute(world, entity);
 			return 0;

@@ -2,7 +2,6 @@ package net.mcreator.mcfriendsvxx.command;
 
 import net.mcreator.mcfriendsvxx.procedures.JokeProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,9 +23,6 @@ public class JokeCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// JokeProcedure receives only the level, so the entity lookup above does not change
 			// what it is given.
 			JokeProcedure.execute(world);

@@ -2,7 +2,6 @@ package net.mcreator.mcfriendsvxx.command;
 
 import net.mcreator.mcfriendsvxx.procedures.RandomJokeProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,9 +22,6 @@ public class JokesCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// Only the level reaches RandomJokeProcedure; the fake-player fallback has no effect
 			// here.
 			RandomJokeProcedure.execute(world);

@@ -2,7 +2,6 @@ package net.mcreator.mcfriendsvxx.command;
 
 import net.mcreator.mcfriendsvxx.procedures.ReportFondscarabEProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,9 +24,6 @@ public class ReportFondscarabECommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// ReportFondscarabEProcedure gets just the level; the entity and fallback above are not
 			// passed on.
 			ReportFondscarabEProcedure.execute(world);

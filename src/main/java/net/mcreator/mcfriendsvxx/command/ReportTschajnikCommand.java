@@ -2,7 +2,6 @@ package net.mcreator.mcfriendsvxx.command;
 
 import net.mcreator.mcfriendsvxx.procedures.ReportTschajnikProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,9 +24,6 @@ public class ReportTschajnikCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// Receives only the level; the entity lookup and fallback above do not reach it.
 			ReportTschajnikProcedure.execute(world);
 			// The 0 returned is the command's result, independent of the procedure.

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.Level;
 
@@ -29,11 +28,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	/** Every entity here faces south, as one with no rotation does. */
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** Each job through the stand-in game, as a player at (0.5, 64, 0.5) would do it. */
+/** What the mod does, through the stand-in game, as a player at (0.5, 64, 0.5) would do it. */
 class McfriendsvxxModTest {
 	private static final Game GAME = Game.boot();
 

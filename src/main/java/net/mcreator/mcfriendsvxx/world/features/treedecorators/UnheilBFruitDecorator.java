@@ -81,7 +81,6 @@ public class UnheilBFruitDecorator extends CocoaDecorator {
 			case WEST -> stateDir = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			default -> stateDir = blockstate;
 		}
-		;
 		return stateDir;
 	}
 }

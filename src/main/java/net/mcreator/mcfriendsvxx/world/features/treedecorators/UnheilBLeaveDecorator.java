@@ -94,7 +94,6 @@ public class UnheilBLeaveDecorator extends LeaveVineDecorator {
 			case WEST -> stateDir = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			default -> stateDir = blockstate;
 		}
-		;
 		return stateDir;
 	}
 }

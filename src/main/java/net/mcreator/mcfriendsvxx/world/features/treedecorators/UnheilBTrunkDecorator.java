@@ -80,7 +80,6 @@ public class UnheilBTrunkDecorator extends TrunkVineDecorator {
 			case WEST -> stateDir = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			default -> stateDir = blockstate;
 		}
-		;
 		return stateDir;
 	}
 }

@@ -22,7 +22,7 @@ public class McfriendsvxxModEntities {
 	public static final RegistryObject<EntityType<ThomasEntity>> THOMAS = register("thomas", EntityType.Builder.<ThomasEntity>m_20704_(ThomasEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
